@@ -1,0 +1,4 @@
+package com.we.base.common.param;
+
+public class BaseParam {
+}
